@@ -3,6 +3,7 @@ package net.mcreator.growandexplorecraft;
 import static net.mcreator.growandexplorecraft.init.GrowandexplorecraftModItems.*;
 import static net.mcreator.growandexplorecraft.init.GrowandexplorecraftModTabs.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.growandexplorecraft.init.GrowandexplorecraftModItems;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,6 +50,14 @@ class GrowandexplorecraftModTest {
 		List<Item> registered = List.copyOf(ModLoader.ITEMS.entries().values());
 		assertEquals(registered.subList(0, 32), items(food));
 		assertEquals(Stream.concat(Stream.of(COCONUT.get()), registered.subList(32, 58).stream()).toList(), items(seeds));
+	}
+
+	@Test
+	void tabTitlesAndItemNamesHaveLanguageEntries() {
+		for (CreativeModeTab tab : ModLoader.CREATIVE_MODE_TABS.entries().values())
+			assertNotEquals(tab.title().key(), tab.title().getString());
+		for (Item item : ModLoader.ITEMS.entries().values())
+			assertNotEquals(item.getDescriptionId(), Component.translatable(item.getDescriptionId()).getString());
 	}
 
 	private static List<Item> items(CreativeModeTab tab) {
